@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's RuntimeErrorAlert, written from how Screen1 calls it: an alert whose
+// one button closes the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+   }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody, written from how Screen1 calls it: a module answers the
+// calls of its ModuleMethods, picking the code by the method's selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+   public Object apply0(ModuleMethod method) throws Throwable {
+      return applyN(method, new Object[0]);
+   }
+
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      return applyN(method, new Object[] {arg1});
+   }
+
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      return applyN(method, new Object[] {arg1, arg2});
+   }
+
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+      return applyN(method, new Object[] {arg1, arg2, arg3});
+   }
+
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+   }
+
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      throw new IllegalArgumentException(method + " takes no " + args.length + " arguments");
+   }
+
+   /** Restores the caller's consumer, then rethrows failure, unchanged, when there is one. */
+   public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
+      context.consumer = saved;
+      if (failure != null) {
+         ModuleBody.<RuntimeException>rethrow(failure);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
