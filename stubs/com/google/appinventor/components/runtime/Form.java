@@ -32,6 +32,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** Back from another screen, this one is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public static Form getActiveForm() {
       return activeForm;
    }
