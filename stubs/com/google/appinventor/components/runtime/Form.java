@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    LinearLayout layout;
    final List<ImagePicker> pickers = new ArrayList<>();
    private String appName;
-   private String icon;
    private String openScreenAnimation;
    private String closeScreenAnimation;
 
@@ -64,8 +64,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       setTitle(title);
    }
 
+   /** The app's name and icon label this screen in the list of recent apps. */
    public void Icon(String icon) {
-      this.icon = icon;
+      setTaskDescription(new ActivityManager.TaskDescription(appName, Canvas.load(this, icon)));
    }
 
    public void ScreenOrientation(String orientation) {
@@ -90,11 +91,25 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    public void switchForm(String screenName) {
       startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
+      animate(openScreenAnimation);
    }
 
    public void switchFormWithStartValue(String screenName, Object startValue) {
       startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName)
             .putExtra("startValue", String.valueOf(startValue)));
+      animate(openScreenAnimation);
+   }
+
+   @Override
+   public void finish() {
+      super.finish();
+      animate(closeScreenAnimation);
+   }
+
+   private void animate(String animation) {
+      if ("slidehorizontal".equals(animation)) {
+         overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+      }
    }
 
    @Override
