@@ -90,13 +90,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    }
 
    public void switchForm(String screenName) {
-      startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
-      animate(openScreenAnimation);
+      open(screenName, new Intent());
    }
 
    public void switchFormWithStartValue(String screenName, Object startValue) {
-      startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName)
-            .putExtra("startValue", String.valueOf(startValue)));
+      open(screenName, new Intent().putExtra("startValue", String.valueOf(startValue)));
+   }
+
+   private void open(String screenName, Intent intent) {
+      startActivity(intent.setClassName(this, getPackageName() + "." + screenName));
       animate(openScreenAnimation);
    }
 
