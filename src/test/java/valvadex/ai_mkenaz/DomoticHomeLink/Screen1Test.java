@@ -130,6 +130,8 @@ public class Screen1Test {
       assertEquals("A", cocina.getStringExtra("startValue"));
       tap(screen, 110, 240);
       assertEquals("C", shadow.getNextStartedActivity().getStringExtra("startValue"));
+      drag(screen, 190, 240, 191, 242);
+      assertEquals("D", shadow.getNextStartedActivity().getStringExtra("startValue"));
 
       tap(screen, 50, 10);
       tap(screen, 100, 90);
@@ -163,6 +165,13 @@ public class Screen1Test {
       screen.Planta.draw(new Canvas(shown));
       assertEquals(Color.RED, shown.getPixel(160, 200));
       assertEquals(picked, launch().Planta.BackgroundImage());
+
+      shadowOf(screen.getContentResolver()).registerInputStreamSupplier(Uri.parse(picked), () -> {
+         throw new SecurityException("Permission Denial: reading " + picked);
+      });
+      Screen1 later = launch();
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(picked, later.Planta.BackgroundImage());
    }
 
    @Test

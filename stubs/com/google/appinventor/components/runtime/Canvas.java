@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -58,11 +59,12 @@ public class Canvas extends View implements Component {
       requestLayout();
    }
 
-   /** An asset of the app or a content URI; null when it can't be opened. */
+   /** An asset of the app or a content URI; null when it can't be opened or read. */
    static Bitmap load(Context context, String path) {
       try (InputStream in = path.contains("://") ? context.getContentResolver().openInputStream(Uri.parse(path)) : context.getAssets().open(path)) {
          return BitmapFactory.decodeStream(in);
-      } catch (IOException e) {
+      } catch (IOException | SecurityException e) {
+         // A picked image's read permission ends with the screen that picked it.
          return null;
       }
    }
@@ -93,7 +95,8 @@ public class Canvas extends View implements Component {
             }
             break;
          case MotionEvent.ACTION_MOVE:
-            dragged = true;
+            // A finger that stays within the touch slop still taps.
+            dragged |= Math.hypot(x - startX, y - startY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
             for (ImageSprite sprite : touched) {
                EventDispatcher.dispatchEvent(sprite, "Dragged", (double) startX, (double) startY, (double) prevX, (double) prevY, x, y);
             }
