@@ -434,17 +434,7 @@ public class Screen1 extends Form implements Runnable {
     * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // i ends odd only when the environment exists: null gives 1 + 1 = 2 (even), non-null gives 0
-      // + 1 = 1 (odd). x therefore guards isBound against a null environment.
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
