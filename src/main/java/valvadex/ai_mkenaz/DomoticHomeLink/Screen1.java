@@ -897,25 +897,19 @@ public class Screen1 extends Form implements Runnable {
       Object currentX = runtime.sanitizeComponentData($currentX);
       Object currentY = runtime.sanitizeComponentData($currentY);
       runtime.setThisForm();
-      Object result;
       // Sprites can only be dragged while the mover shows the stop icon
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit47), "stop1.png"), Lit82, "=") != Boolean.FALSE) {
-         SimpleSymbol sprite = Lit20;
-         SimpleSymbol xProperty = Lit21;
-         AddOp minus = AddOp.$Mn;
          if (currentX instanceof Package) {
             currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit83), " is not bound in the current context"), "Unbound Variable");
          }
          // The sprite's corner is placed 30 left of and 60 above the touch point. For example, a
          // drag at (150, 200) puts it at (120, 140).
-         runtime.setAndCoerceProperty$Ex(sprite, xProperty, runtime.callYailPrimitive(minus, LList.list2(currentX, Lit62), Lit84, "-"), Lit18);
-         result = runtime.setAndCoerceProperty$Ex(Lit20, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
+         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, Lit62), Lit84, "-"), Lit18);
+         return runtime.setAndCoerceProperty$Ex(Lit20, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit85), " is not bound in the current context"), "Unbound Variable")
                : currentY, Lit86), Lit87, "-"), Lit18);
-      } else {
-         result = Values.empty;
       }
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -977,23 +971,17 @@ public class Screen1 extends Form implements Runnable {
       Object currentX = runtime.sanitizeComponentData($currentX);
       Object currentY = runtime.sanitizeComponentData($currentY);
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit47), "stop1.png"), Lit100, "=") != Boolean.FALSE) {
-         SimpleSymbol sprite = Lit25;
-         SimpleSymbol xProperty = Lit21;
-         AddOp minus = AddOp.$Mn;
          if (currentX instanceof Package) {
             currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit83), " is not bound in the current context"), "Unbound Variable");
          }
          // The offset is 20 left and 40 up, so a drag at (150, 200) puts the sprite at (130, 160).
-         runtime.setAndCoerceProperty$Ex(sprite, xProperty, runtime.callYailPrimitive(minus, LList.list2(currentX, Lit101), Lit102, "-"), Lit18);
-         result = runtime.setAndCoerceProperty$Ex(Lit25, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
+         runtime.setAndCoerceProperty$Ex(Lit25, Lit21, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, Lit101), Lit102, "-"), Lit18);
+         return runtime.setAndCoerceProperty$Ex(Lit25, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit85), " is not bound in the current context"), "Unbound Variable")
                : currentY, Lit103), Lit104, "-"), Lit18);
-      } else {
-         result = Values.empty;
       }
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -1041,23 +1029,17 @@ public class Screen1 extends Form implements Runnable {
       Object currentX = runtime.sanitizeComponentData($currentX);
       Object currentY = runtime.sanitizeComponentData($currentY);
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit47), "stop1.png"), Lit113, "=") != Boolean.FALSE) {
-         SimpleSymbol sprite = Lit34;
-         SimpleSymbol xProperty = Lit21;
-         AddOp minus = AddOp.$Mn;
          if (currentX instanceof Package) {
             currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit83), " is not bound in the current context"), "Unbound Variable");
          }
          // The offset is 50 left and 20 up, so a drag at (150, 200) puts the sprite at (100, 180).
-         runtime.setAndCoerceProperty$Ex(sprite, xProperty, runtime.callYailPrimitive(minus, LList.list2(currentX, Lit114), Lit115, "-"), Lit18);
-         result = runtime.setAndCoerceProperty$Ex(Lit34, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
+         runtime.setAndCoerceProperty$Ex(Lit34, Lit21, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, Lit114), Lit115, "-"), Lit18);
+         return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit85), " is not bound in the current context"), "Unbound Variable")
                : currentY, Lit101), Lit116, "-"), Lit18);
-      } else {
-         result = Values.empty;
       }
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -1105,23 +1087,17 @@ public class Screen1 extends Form implements Runnable {
       Object currentX = runtime.sanitizeComponentData($currentX);
       Object currentY = runtime.sanitizeComponentData($currentY);
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit47), "stop1.png"), Lit125, "=") != Boolean.FALSE) {
-         SimpleSymbol sprite = Lit31;
-         SimpleSymbol xProperty = Lit21;
-         AddOp minus = AddOp.$Mn;
          if (currentX instanceof Package) {
             currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit83), " is not bound in the current context"), "Unbound Variable");
          }
          // The offset is 40 left and 25 up, so a drag at (150, 200) puts the sprite at (110, 175).
-         runtime.setAndCoerceProperty$Ex(sprite, xProperty, runtime.callYailPrimitive(minus, LList.list2(currentX, Lit103), Lit126, "-"), Lit18);
-         result = runtime.setAndCoerceProperty$Ex(Lit31, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
+         runtime.setAndCoerceProperty$Ex(Lit31, Lit21, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, Lit103), Lit126, "-"), Lit18);
+         return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit85), " is not bound in the current context"), "Unbound Variable")
                : currentY, Lit127), Lit128, "-"), Lit18);
-      } else {
-         result = Values.empty;
       }
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -1157,23 +1133,17 @@ public class Screen1 extends Form implements Runnable {
       Object currentX = runtime.sanitizeComponentData($currentX);
       Object currentY = runtime.sanitizeComponentData($currentY);
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit61, Lit47), "stop1.png"), Lit134, "=") != Boolean.FALSE) {
-         SimpleSymbol sprite = Lit28;
-         SimpleSymbol xProperty = Lit21;
-         AddOp minus = AddOp.$Mn;
          if (currentX instanceof Package) {
             currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit83), " is not bound in the current context"), "Unbound Variable");
          }
          // The offset is 25 left and 45 up, so a drag at (150, 200) puts the sprite at (125, 155).
-         runtime.setAndCoerceProperty$Ex(sprite, xProperty, runtime.callYailPrimitive(minus, LList.list2(currentX, Lit127), Lit135, "-"), Lit18);
-         result = runtime.setAndCoerceProperty$Ex(Lit28, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
+         runtime.setAndCoerceProperty$Ex(Lit28, Lit21, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, Lit127), Lit135, "-"), Lit18);
+         return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit85), " is not bound in the current context"), "Unbound Variable")
                : currentY, Lit136), Lit137, "-"), Lit18);
-      } else {
-         result = Values.empty;
       }
-      return result;
+      return Values.empty;
    }
 
    /**
