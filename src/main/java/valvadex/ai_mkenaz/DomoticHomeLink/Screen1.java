@@ -354,11 +354,10 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit168, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit169, 8194);
-      // This procedure has no name and no arguments. It is kept in lambda$Fn1 and queued by
-      // $define as the value thunk for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime1862970406757010463.scm:547");
-      lambda$Fn1 = nullValueThunk;
+      // This procedure has no name and no arguments. $define queues it as the value thunk for
+      // *the-null-value*.
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime1862970406757010463.scm:547");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit37, 0);
@@ -1219,11 +1218,8 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1243,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
          // order before the append.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1272,8 +1268,7 @@ public class Screen1 extends Form implements Runnable {
       // Fresh environments named "Screen1" and "Screen1-global-vars" are made on each run, so
       // nothing bound by an earlier pass survives.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // The queues start empty here. Everything below prepends to them, and $define consumes them.
@@ -1714,10 +1709,8 @@ public class Screen1 extends Form implements Runnable {
          Lit44 = new FString("com.google.appinventor.components.runtime.ImageSprite");
          Lit43 = new FString("com.google.appinventor.components.runtime.Canvas");
          Lit42 = IntNum.make(-2);
-         // Only the low word is set; the zero high word keeps the IntNum positive.
-         int[] colorWords = new int[2];
-         colorWords[0] = -7829368;
-         Lit41 = IntNum.make(colorWords);
+         // The zero high word keeps the IntNum positive.
+         Lit41 = IntNum.make(new int[] {-7829368, 0});
          Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit39 = new FString("com.google.appinventor.components.runtime.Canvas");
          Lit38 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
