@@ -787,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
       runtime.setThisForm();
-      // Any picture other than config-ico-chico.png counts as open, so this branch closes config.
+      // Only config-ico-chico.png counts as closed, so this branch opens config.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit45, Lit47), "config-ico-chico.png"), Lit50, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit45, Lit47, "stop1.png", Lit4);
          // Height is always recomputed from the screen, never from Planta, so repeated toggles do
